@@ -1,0 +1,4 @@
+package com.zalbevik.masterkamus.presentation.presenters;
+
+public class BookmarkPresenter {
+}

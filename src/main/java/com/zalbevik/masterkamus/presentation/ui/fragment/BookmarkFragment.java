@@ -1,0 +1,7 @@
+package com.zalbevik.masterkamus.presentation.ui.fragment;
+
+import com.zalbevik.masterkamus.presentation.presenters.BookmarkPresenter;
+
+public class BookmarkFragment extends android.app.Fragment {
+  BookmarkPresenter mPresenter;
+}
